@@ -1,0 +1,6 @@
+package kd.tmc.md.business.service.factory;
+public class MarketDataServiceFacadeFactory {
+	public static IMarketDataServiceFacade getService() {
+		return new IMarketDataServiceFacade() { };
+	}
+}

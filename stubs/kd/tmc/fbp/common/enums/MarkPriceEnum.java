@@ -1,0 +1,3 @@
+/* Stand-in for the shared mark-price enum. */
+package kd.tmc.fbp.common.enums;
+public enum MarkPriceEnum { BUY, MID, SELL }

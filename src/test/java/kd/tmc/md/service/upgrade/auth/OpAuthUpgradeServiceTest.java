@@ -4,6 +4,7 @@ import org.junit.Test;
 public class OpAuthUpgradeServiceTest {
 	@Test
 	public void upgradeRows() {
-		assertArrayEquals(new Object[] {"md_dataindex", "md_dataratederic"}, new OpAuthUpgradeService().upgrade().stream().map(row -> row[0]).toArray());
+		assertArrayEquals(new Object[] {"md_dataindex 4730fc9e000000ac", "md_dataratederic 4730fc9e000000ac"},
+				new OpAuthUpgradeService().upgrade().stream().map(row -> row[0] + " " + row[3]).toArray());
 	}
 }

@@ -9,7 +9,7 @@ public class QueryServiceHelper {
 	/** The entity's rows, in the order saved, whose leading fields equal fields. */
 	public static List<Object[]> query(String entity, Object... fields) {
 		List<Object[]> rows = new ArrayList<>();
-		for (Object[] row : ROWS.getOrDefault(entity, rows))
+		for (Object[] row : ROWS.getOrDefault(entity, Collections.emptyList()))
 			if (Arrays.equals(Arrays.copyOf(row, fields.length), fields))
 				rows.add(row);
 		return rows;
